@@ -1,0 +1,4 @@
+// Stand-in for Flutter's BinaryMessenger.
+package io.flutter.plugin.common;
+
+public interface BinaryMessenger {}
