@@ -2,7 +2,7 @@ package vn.com.galberix.conggiao_flutter;
 
 public class EMethodChannel {
     /**
-     * As above, the value equals the name and the field stays reassignable.
+     * The value equals the name and the field stays reassignable.
      */
     static String CHANNEL_DEEP_LINK = "CHANNEL_DEEP_LINK";
 }
